@@ -1,0 +1,15 @@
+package com.dicoding.setsuna.warshipedia;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen that only inflates sims_activity and registers no listeners.
+ */
+public class Sims extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sims_activity);
+    }
+}

@@ -1,0 +1,104 @@
+package com.dicoding.setsuna.warshipedia;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+
+import net.cachapa.expandablelayout.ExpandableLayout;
+
+/**
+ * UK category screen. Each ship image opens its list activity, and each expand icon opens its
+ * panel. This one listener serves all eight views.
+ */
+public class Uk extends AppCompatActivity implements View.OnClickListener {
+    private ImageView destroyer, icDestroyerExpand, cruiser, icCruiserExpand, battleship, icbattleshipExpand,
+            aircraft, icaircraftExpand;
+
+    private ExpandableLayout destroyerExpand, cruiserExpand, battleshipExpand, aircraftExpand;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.uk);
+
+        // Each id must exist in the uk layout; otherwise findViewById returns null and the
+        // setOnClickListener call below throws.
+        destroyer = (ImageView)findViewById(R.id.destroyer_uk);
+        icDestroyerExpand = (ImageView)findViewById(R.id.ic_destroyer_uk_expand);
+        destroyerExpand = (ExpandableLayout)findViewById(R.id.destroyer_uk_expand);
+        destroyer.setOnClickListener(this);
+        icDestroyerExpand.setOnClickListener(this);
+
+
+        cruiser = (ImageView)findViewById(R.id.cruiser_uk);
+        icCruiserExpand = (ImageView)findViewById(R.id.ic_cruiser_uk_expand);
+        cruiserExpand = (ExpandableLayout)findViewById(R.id.cruiser_uk_expand);
+        cruiser.setOnClickListener(this);
+        icCruiserExpand.setOnClickListener(this);
+
+        battleship = (ImageView)findViewById(R.id.battleship_uk);
+        icbattleshipExpand= (ImageView)findViewById(R.id.ic_battleship_uk_expand);
+        battleshipExpand = (ExpandableLayout)findViewById(R.id.battleship_uk_expand);
+        battleship.setOnClickListener(this);
+        icbattleshipExpand.setOnClickListener(this);
+
+        aircraft = (ImageView)findViewById(R.id.aircraft_uk);
+        icaircraftExpand = (ImageView)findViewById(R.id.ic_aircraftcarrier_uk_expand);
+        aircraftExpand = (ExpandableLayout)findViewById(R.id.aircraftcarrier_uk_expand);
+        aircraft.setOnClickListener(this);
+        icaircraftExpand.setOnClickListener(this);
+
+
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Only the four ship images start an activity here. Expand icon ids match no case, so they
+        // reach the panel logic below.
+        switch (view.getId()) {
+            case R.id.destroyer_uk:
+                startActivity(new Intent(this, Ukdestroyerlist.class));
+                break;
+
+            case R.id.cruiser_uk:
+                startActivity(new Intent(this, Ukcruiserlist.class));
+                break;
+
+            case R.id.battleship_uk:
+                startActivity(new Intent(this, UkBattleshiplist.class));
+                break;
+
+            case R.id.aircraft_uk:
+                startActivity(new Intent(this, UkAircraftcarrierlist.class));
+                break;
+        }
+        // Each branch expands one panel and collapses the other three, so at most one panel stays
+        // open at a time.
+        if(view.getId() == R.id.ic_destroyer_uk_expand){
+            destroyerExpand.expand();
+            cruiserExpand.collapse();
+            battleshipExpand.collapse();
+            aircraftExpand.collapse();
+        }else if(view.getId() == R.id.ic_cruiser_uk_expand){
+            destroyerExpand.collapse();
+            cruiserExpand.expand();
+            battleshipExpand.collapse();
+            aircraftExpand.collapse();
+        }else if(view.getId() == R.id.ic_battleship_uk_expand){
+            destroyerExpand.collapse();
+            cruiserExpand.collapse();
+            battleshipExpand.expand();
+            aircraftExpand.collapse();
+        }else {
+            destroyerExpand.collapse();
+            cruiserExpand.collapse();
+            battleshipExpand.collapse();
+            aircraftExpand.expand();
+        }
+    }
+}
