@@ -2,6 +2,7 @@ package com.dicoding.setsuna.warshipedia;
 
 import static com.dicoding.setsuna.warshipedia.AppTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -51,7 +52,7 @@ public class NavyTest {
                 assertEquals(((Class<?>) navy[i + 2]).getName(), tap(screen, id(images[i] + "_" + suffix)));
             }
             for (String open : panels) {
-                assertEquals(null, tap(screen, id("ic_" + open + "_" + suffix + "_expand")));
+                assertNull(tap(screen, id("ic_" + open + "_" + suffix + "_expand")));
                 for (String panel : panels) {
                     int expected = panel.equals(open) ? View.VISIBLE : View.GONE;
                     assertEquals(suffix + " " + open + ": " + panel,
