@@ -90,7 +90,7 @@ public class France extends AppCompatActivity implements View.OnClickListener{
             cruiserExpand.collapse();
             battleshipExpand.expand();
             aircraftExpand.collapse();
-        }else{
+        }else if(view.getId() == R.id.ic_aircraftcarrier_france_expand){
             destroyerExpand.collapse();
             cruiserExpand.collapse();
             battleshipExpand.collapse();

@@ -89,7 +89,7 @@ public class Germany extends AppCompatActivity implements View.OnClickListener {
             cruiserExpand.collapse();
             battleshipExpand.expand();
             aircraftExpand.collapse();
-        }else{
+        }else if(view.getId() == R.id.ic_aircraftcarrier_german_expand){
             destroyerExpand.collapse();
             cruiserExpand.collapse();
             battleshipExpand.collapse();

@@ -91,7 +91,7 @@ public class Japan extends AppCompatActivity implements View.OnClickListener {
             cruiserExpand.collapse();
             battleshipExpand.expand();
             aircraftExpand.collapse();
-        } else {
+        } else if (view.getId() == R.id.ic_aircraftcarrier_japan_expand) {
             destroyerExpand.collapse();
             cruiserExpand.collapse();
             battleshipExpand.collapse();

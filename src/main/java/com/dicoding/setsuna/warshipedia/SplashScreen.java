@@ -24,6 +24,7 @@ public class SplashScreen extends Activity {
                     e.printStackTrace();
                 } finally {
                     startActivity(new Intent(SplashScreen.this, MainActivity.class));
+                    finish();
                 }
             }
         };

@@ -94,7 +94,7 @@ public class Uk extends AppCompatActivity implements View.OnClickListener {
             cruiserExpand.collapse();
             battleshipExpand.expand();
             aircraftExpand.collapse();
-        }else {
+        }else if(view.getId() == R.id.ic_aircraftcarrier_uk_expand){
             destroyerExpand.collapse();
             cruiserExpand.collapse();
             battleshipExpand.collapse();

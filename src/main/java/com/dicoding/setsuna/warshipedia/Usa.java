@@ -95,7 +95,7 @@ public class Usa extends AppCompatActivity implements View.OnClickListener {
             cruiserExpand.collapse();
             battleshipExpand.expand();
             aircraftExpand.collapse();
-        }else {
+        }else if(view.getId() == R.id.ic_aircraftcarrier_usa_expand){
             destroyerExpand.collapse();
             cruiserExpand.collapse();
             battleshipExpand.collapse();

@@ -51,11 +51,11 @@ public class AppTest {
         ViewGroup layout = (ViewGroup) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("Warships", ((TextView) layout.getChildAt(1)).getText().toString());
 
-        Intent home = null;
-        for (long end = System.currentTimeMillis() + 10000; home == null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 10000; !splash.isFinishing() && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
-            home = shadowOf(splash).getNextStartedActivity();
         }
+        assertTrue("the splash stays behind home", splash.isFinishing());
+        Intent home = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the splash started nothing", home);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
     }

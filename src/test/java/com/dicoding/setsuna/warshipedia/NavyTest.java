@@ -48,9 +48,12 @@ public class NavyTest {
             @SuppressWarnings("unchecked")
             Activity screen = Robolectric.buildActivity((Class<? extends Activity>) navy[0]).setup().get();
             String suffix = (String) navy[1];
+            tap(screen, id("ic_destroyer_" + suffix + "_expand"));
             for (int i = 0; i < 4; i++) {
                 assertEquals(((Class<?>) navy[i + 2]).getName(), tap(screen, id(images[i] + "_" + suffix)));
             }
+            assertEquals(suffix + " images leave the open panel open",
+                    View.VISIBLE, screen.findViewById(id("destroyer_" + suffix + "_expand")).getVisibility());
             for (String open : panels) {
                 assertNull(tap(screen, id("ic_" + open + "_" + suffix + "_expand")));
                 for (String panel : panels) {
