@@ -19,8 +19,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        btnwarship = (CardView)findViewById(R.id.warship_button);
-        btnabout = (CardView)findViewById(R.id.about_button);
+        btnwarship = findViewById(R.id.warship_button);
+        btnabout = findViewById(R.id.about_button);
         btnwarship.setOnClickListener(this);
         btnabout.setOnClickListener(this);
     }

@@ -27,28 +27,28 @@ public class Uk extends AppCompatActivity implements View.OnClickListener {
 
         // Each id must exist in the uk layout; otherwise findViewById returns null and the
         // setOnClickListener call below throws.
-        destroyer = (ImageView)findViewById(R.id.destroyer_uk);
-        icDestroyerExpand = (ImageView)findViewById(R.id.ic_destroyer_uk_expand);
-        destroyerExpand = (ExpandableLayout)findViewById(R.id.destroyer_uk_expand);
+        destroyer = findViewById(R.id.destroyer_uk);
+        icDestroyerExpand = findViewById(R.id.ic_destroyer_uk_expand);
+        destroyerExpand = findViewById(R.id.destroyer_uk_expand);
         destroyer.setOnClickListener(this);
         icDestroyerExpand.setOnClickListener(this);
 
 
-        cruiser = (ImageView)findViewById(R.id.cruiser_uk);
-        icCruiserExpand = (ImageView)findViewById(R.id.ic_cruiser_uk_expand);
-        cruiserExpand = (ExpandableLayout)findViewById(R.id.cruiser_uk_expand);
+        cruiser = findViewById(R.id.cruiser_uk);
+        icCruiserExpand = findViewById(R.id.ic_cruiser_uk_expand);
+        cruiserExpand = findViewById(R.id.cruiser_uk_expand);
         cruiser.setOnClickListener(this);
         icCruiserExpand.setOnClickListener(this);
 
-        battleship = (ImageView)findViewById(R.id.battleship_uk);
-        icbattleshipExpand= (ImageView)findViewById(R.id.ic_battleship_uk_expand);
-        battleshipExpand = (ExpandableLayout)findViewById(R.id.battleship_uk_expand);
+        battleship = findViewById(R.id.battleship_uk);
+        icbattleshipExpand= findViewById(R.id.ic_battleship_uk_expand);
+        battleshipExpand = findViewById(R.id.battleship_uk_expand);
         battleship.setOnClickListener(this);
         icbattleshipExpand.setOnClickListener(this);
 
-        aircraft = (ImageView)findViewById(R.id.aircraft_uk);
-        icaircraftExpand = (ImageView)findViewById(R.id.ic_aircraftcarrier_uk_expand);
-        aircraftExpand = (ExpandableLayout)findViewById(R.id.aircraftcarrier_uk_expand);
+        aircraft = findViewById(R.id.aircraft_uk);
+        icaircraftExpand = findViewById(R.id.ic_aircraftcarrier_uk_expand);
+        aircraftExpand = findViewById(R.id.aircraftcarrier_uk_expand);
         aircraft.setOnClickListener(this);
         icaircraftExpand.setOnClickListener(this);
 

@@ -18,9 +18,9 @@ public class Ukdestroyerlist extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ukdestroyerlist_activity);
 
-        campbeltown = (LinearLayout)findViewById(R.id.campbeltown_button);
-        gallant = (LinearLayout)findViewById(R.id.gallant_button);
-        cossack = (LinearLayout)findViewById(R.id.cossack_button);
+        campbeltown = findViewById(R.id.campbeltown_button);
+        gallant = findViewById(R.id.gallant_button);
+        cossack = findViewById(R.id.cossack_button);
 
         campbeltown.setOnClickListener(this);
         gallant.setOnClickListener(this);

@@ -28,28 +28,28 @@ public class Usa extends AppCompatActivity implements View.OnClickListener {
 
         // Each id must exist in the usa layout; otherwise findViewById returns null and the
         // setOnClickListener call below throws.
-        destroyer = (ImageView)findViewById(R.id.destroyer_usa);
-        icDestroyerExpand = (ImageView)findViewById(R.id.ic_destroyer_usa_expand);
-        destroyerExpand = (ExpandableLayout)findViewById(R.id.destroyer_usa_expand);
+        destroyer = findViewById(R.id.destroyer_usa);
+        icDestroyerExpand = findViewById(R.id.ic_destroyer_usa_expand);
+        destroyerExpand = findViewById(R.id.destroyer_usa_expand);
         destroyer.setOnClickListener(this);
         icDestroyerExpand.setOnClickListener(this);
 
 
-        cruiser = (ImageView)findViewById(R.id.cruiser_usa);
-        icCruiserExpand = (ImageView)findViewById(R.id.ic_cruiser_usa_expand);
-        cruiserExpand = (ExpandableLayout)findViewById(R.id.cruiser_usa_expand);
+        cruiser = findViewById(R.id.cruiser_usa);
+        icCruiserExpand = findViewById(R.id.ic_cruiser_usa_expand);
+        cruiserExpand = findViewById(R.id.cruiser_usa_expand);
         cruiser.setOnClickListener(this);
         icCruiserExpand.setOnClickListener(this);
 
-        battleship = (ImageView)findViewById(R.id.battleship_usa);
-        icbattleshipExpand= (ImageView)findViewById(R.id.ic_battleship_usa_expand);
-        battleshipExpand = (ExpandableLayout)findViewById(R.id.battleship_usa_expand);
+        battleship = findViewById(R.id.battleship_usa);
+        icbattleshipExpand= findViewById(R.id.ic_battleship_usa_expand);
+        battleshipExpand = findViewById(R.id.battleship_usa_expand);
         battleship.setOnClickListener(this);
         icbattleshipExpand.setOnClickListener(this);
 
-        aircraft = (ImageView)findViewById(R.id.aircraft_usa);
-        icaircraftExpand = (ImageView)findViewById(R.id.ic_aircraftcarrier_usa_expand);
-        aircraftExpand = (ExpandableLayout)findViewById(R.id.aircraftcarrier_usa_expand);
+        aircraft = findViewById(R.id.aircraft_usa);
+        icaircraftExpand = findViewById(R.id.ic_aircraftcarrier_usa_expand);
+        aircraftExpand = findViewById(R.id.aircraftcarrier_usa_expand);
         aircraft.setOnClickListener(this);
         icaircraftExpand.setOnClickListener(this);
 

@@ -18,9 +18,9 @@ public class Usadestroyerlist extends AppCompatActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.usadestroyerlist_activity);
 
-        Smith = (LinearLayout)findViewById(R.id.smithbutton);
-        Sims = (LinearLayout)findViewById(R.id.simsbutton);
-        Black = (LinearLayout)findViewById(R.id.black_button);
+        Smith = findViewById(R.id.smithbutton);
+        Sims = findViewById(R.id.simsbutton);
+        Black = findViewById(R.id.black_button);
 
         Smith.setOnClickListener(this);
         Sims.setOnClickListener(this);

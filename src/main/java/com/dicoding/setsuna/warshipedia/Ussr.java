@@ -28,27 +28,27 @@ public class Ussr extends AppCompatActivity implements View.OnClickListener {
 
         // Each id must exist in the ussr layout; otherwise findViewById returns null and the
         // setOnClickListener call below throws.
-        destroyer = (ImageView)findViewById(R.id.destroyer_ussr);
-        icDestroyerExpand = (ImageView)findViewById(R.id.ic_destroyer_ussr_expand);
-        destroyerExpand = (ExpandableLayout)findViewById(R.id.destroyer_ussr_expand);
+        destroyer = findViewById(R.id.destroyer_ussr);
+        icDestroyerExpand = findViewById(R.id.ic_destroyer_ussr_expand);
+        destroyerExpand = findViewById(R.id.destroyer_ussr_expand);
         destroyer.setOnClickListener(this);
         icDestroyerExpand.setOnClickListener(this);
 
-        cruiser = (ImageView)findViewById(R.id.cruiser_ussr);
-        icCruiserExpand = (ImageView)findViewById(R.id.ic_cruiser_ussr_expand);
-        cruiserExpand = (ExpandableLayout)findViewById(R.id.cruiser_ussr_expand);
+        cruiser = findViewById(R.id.cruiser_ussr);
+        icCruiserExpand = findViewById(R.id.ic_cruiser_ussr_expand);
+        cruiserExpand = findViewById(R.id.cruiser_ussr_expand);
         cruiser.setOnClickListener(this);
         icCruiserExpand.setOnClickListener(this);
 
-        battleship = (ImageView)findViewById(R.id.battleship_ussr);
-        icbattleshipExpand= (ImageView)findViewById(R.id.ic_battleship_ussr_expand);
-        battleshipExpand = (ExpandableLayout)findViewById(R.id.battleship_ussr_expand);
+        battleship = findViewById(R.id.battleship_ussr);
+        icbattleshipExpand= findViewById(R.id.ic_battleship_ussr_expand);
+        battleshipExpand = findViewById(R.id.battleship_ussr_expand);
         battleship.setOnClickListener(this);
         icbattleshipExpand.setOnClickListener(this);
 
-        aircraft = (ImageView)findViewById(R.id.aircraft_ussr);
-        icaircraftExpand = (ImageView)findViewById(R.id.ic_aircraftcarrier_ussr_expand);
-        aircraftExpand = (ExpandableLayout)findViewById(R.id.aircraftcarrier_ussr_expand);
+        aircraft = findViewById(R.id.aircraft_ussr);
+        icaircraftExpand = findViewById(R.id.ic_aircraftcarrier_ussr_expand);
+        aircraftExpand = findViewById(R.id.aircraftcarrier_ussr_expand);
         aircraft.setOnClickListener(this);
         icaircraftExpand.setOnClickListener(this);
 

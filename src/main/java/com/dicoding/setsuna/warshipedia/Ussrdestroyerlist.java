@@ -18,8 +18,8 @@ public class Ussrdestroyerlist extends AppCompatActivity implements View.OnClick
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ussrdestroyerlist_activity);
 
-        Leningrad = (LinearLayout)findViewById(R.id.leningrad_button);
-        Okhotnik = (LinearLayout)findViewById(R.id.okhotnik_button);
+        Leningrad = findViewById(R.id.leningrad_button);
+        Okhotnik = findViewById(R.id.okhotnik_button);
         Leningrad.setOnClickListener(this);
         Okhotnik.setOnClickListener(this);
 

@@ -22,12 +22,12 @@ public class Warship extends Activity implements View.OnClickListener {
 
         // Each id must exist in warshipmenu; otherwise findViewById returns null and the listener
         // call below throws.
-        btnusa = (CardView)findViewById(R.id.usa_button);
-        btnjapan = (CardView)findViewById(R.id.japan_button);
-        btngerman = (CardView)findViewById(R.id.germany_button);
-        btnussr = (CardView)findViewById(R.id.ussr_button);
-        btnfrance = (CardView)findViewById(R.id.france_button);
-        btnuk = (CardView)findViewById(R.id.uk_button);
+        btnusa = findViewById(R.id.usa_button);
+        btnjapan = findViewById(R.id.japan_button);
+        btngerman = findViewById(R.id.germany_button);
+        btnussr = findViewById(R.id.ussr_button);
+        btnfrance = findViewById(R.id.france_button);
+        btnuk = findViewById(R.id.uk_button);
         btnusa.setOnClickListener(this);
         btnjapan.setOnClickListener(this);
         btngerman.setOnClickListener(this);
