@@ -37,8 +37,7 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        open(main.setClassName(app, app.getPackageManager().resolveActivity(main, 0).activityInfo.name));
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         for (String name : System.getProperty("taps", "").split(",")) {
             if (name.isEmpty()) {
                 continue;
